@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's resource name.
+package net.minecraft.util;
+
+public class ResourceLocation{
+  public final String domain, path;
+  public ResourceLocation(String domain, String path){ this.domain = domain; this.path = path; }
+  public String toString(){ return domain + ":" + path; }
+}
